@@ -80,8 +80,10 @@ public Zahlenliste()
     if (z.length>1)
     {
          int[]dummy=z;
-         // first element is the pivot
-         int start=z[0];
+         // The middle element is the pivot, so a sorted array is split in halves and the recursion
+         // stays shallow. The first element takes its place and is split like the others.
+         int start=z[z.length/2];
+         z[z.length/2]=z[0];
          int laenge1=0;
          int laenge2=0;
          int index1=0;
@@ -122,8 +124,8 @@ public Zahlenliste()
          {
             z[i]=teilwerte1[i];
          }
-         // The pivot sits between the parts. For example, {5,3,8,5} gives {3} and {8,5}, then z
-         // becomes {3,5,5,8} in place.
+         // The pivot sits between the parts. For example, {5,3,8,5} takes 8 as pivot and gives
+         // {5,3,5} and {}, then z becomes {3,5,5,8} in place.
          z[teilwerte1.length]=start;
          for (int i=0;i<teilwerte2.length;i++)
          {

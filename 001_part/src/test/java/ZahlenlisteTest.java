@@ -32,7 +32,6 @@ public class ZahlenlisteTest
      assertTrue(Arrays.stream(zahlen).distinct().count()>1);
  }
 
- // quickSort only on unsorted numbers: with the first element as pivot, sorted input recurses once per entry
  private static void pruefeSortierung(Consumer<Zahlenliste> sortierung)
  {
      Zahlenliste liste=erzeugteListe();
@@ -58,6 +57,8 @@ public class ZahlenlisteTest
  public void quickSortSortiert()
  {
      pruefeSortierung(Zahlenliste::quickSort);
+     // a second quickSort gets the sorted list
+     pruefeSortierung(liste -> { liste.quickSort(); liste.quickSort(); });
  }
 
  @Test
