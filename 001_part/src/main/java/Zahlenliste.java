@@ -79,7 +79,6 @@ public Zahlenliste()
  {
     if (z.length>1)
     {
-         int[]dummy=z;
          // The middle element is the pivot, so a sorted array is split in halves and the recursion
          // stays shallow. The first element takes its place and is split like the others.
          int start=z[z.length/2];
