@@ -81,7 +81,7 @@ public Zahlenliste()
     {
          // The middle element is the pivot, so a sorted array is split in halves and the recursion
          // stays shallow. The first element takes its place and is split like the others.
-         int start=z[z.length/2];
+         int pivot=z[z.length/2];
          z[z.length/2]=z[0];
          int laenge1=0;
          int laenge2=0;
@@ -91,7 +91,7 @@ public Zahlenliste()
          // to the second part.
          for (int i=1;i<z.length;i++)
          {
-             if (start>z[i])
+             if (pivot>z[i])
              {
                  laenge1++;    
              }
@@ -104,7 +104,7 @@ public Zahlenliste()
          int[] teilwerte2 = new int[laenge2];
          for (int i=1;i<z.length;i++)
          {
-            if (start>z[i])
+            if (pivot>z[i])
             {
                 teilwerte1[index1]=z[i];
                 index1++;
@@ -125,7 +125,7 @@ public Zahlenliste()
          }
          // The pivot sits between the parts. For example, {5,3,8,5} takes 8 as pivot and gives
          // {5,3,5} and {}, then z becomes {3,5,5,8} in place.
-         z[teilwerte1.length]=start;
+         z[teilwerte1.length]=pivot;
          for (int i=0;i<teilwerte2.length;i++)
          {
             z[i+teilwerte1.length+1]=teilwerte2[i];
